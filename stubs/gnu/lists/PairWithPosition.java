@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair read from a source position. The
+// position only serves Kawa's own error reports, which this stand-in does not make.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}
