@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer, here of at most two 32-bit words.
+// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer, here of two 32-bit words.
 package gnu.math;
 
 public class IntNum extends Number {
@@ -14,7 +14,7 @@ public class IntNum extends Number {
 
   // The words are two's complement, low word first: {-16738680, 0} is the positive 0xFF009688.
   public static IntNum make(int[] words) {
-    return new IntNum(words.length > 1 ? (long) words[1] << 32 | words[0] & 0xFFFFFFFFL : words[0]);
+    return new IntNum((long) words[1] << 32 | words[0] & 0xFFFFFFFFL);
   }
 
   @Override
