@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's Clock: while enabled, fires Timer every
-// interval on the main thread.
+// interval on the main thread, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -32,6 +32,10 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    // a destroyed screen's timer stops: its blocks would act on the screen that is shown now
+    if (this.form.isDestroyed()) {
+      return;
+    }
     // the next tick is posted first, so a handler that stops or reschedules the timer removes it
     this.handler.postDelayed(this.tick, this.interval);
     EventDispatcher.dispatchEvent(this, "Timer");

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime's Web: a real HTTP GET off the main thread,
-// answered by GotText (or the form's ErrorOccurred 1101) on the main thread.
+// answered by GotText (or the form's ErrorOccurred 1101) on the main thread, unless the screen
+// has been destroyed meanwhile.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -32,12 +33,20 @@ public class Web extends AndroidNonvisibleComponent {
           String contentType = connection.getContentType();
           String responseType = contentType == null ? "" : contentType;
           String responseContent = read(responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream());
-          this.main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
+          this.main.post(() -> {
+            if (!this.form.isDestroyed()) {
+              EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
+            }
+          });
         } finally {
           connection.disconnect();
         }
       } catch (IOException e) {
-        this.main.post(() -> this.form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url));
+        this.main.post(() -> {
+          if (!this.form.isDestroyed()) {
+            this.form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url);
+          }
+        });
       }
     }).start();
   }

@@ -28,6 +28,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -50,6 +53,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private HttpServer server;
+  private ActivityController<Screen1> controller;
   private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
   @Before
@@ -74,7 +78,8 @@ public class Screen1Test {
 
   // Android creates the screen; g$url is pointed at the given url before the posted Initialize runs.
   private Screen1 start(String url) {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).create().get();
+    this.controller = Robolectric.buildActivity(Screen1.class).create();
+    Screen1 screen = this.controller.get();
     screen.global$Mnvar$Mnenvironment.put(misc.string$To$Symbol("g$url"), url);
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
@@ -166,6 +171,23 @@ public class Screen1Test {
   }
 
   @Test
+  public void anAnswerAfterTheScreenIsDestroyedShowsNoDialog() throws Exception {
+    try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      server.setSoTimeout(10000);
+      start("http://127.0.0.1:" + server.getLocalPort() + "/");
+      try (Socket request = server.accept()) {
+        this.controller.destroy();
+        request.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+      }
+    }
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(10);
+      tick(100);
+    }
+    assertNull(dialog());
+  }
+
+  @Test
   public void errorOccurredWhenNobodyAnswersShowsTheNoInternetDialog() throws Exception {
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -191,6 +213,15 @@ public class Screen1Test {
     assertEquals(global(screen, "g$Player_ID"), opened.getStringExtra("APP_INVENTOR_START"));
     tick(1000);
     assertEquals(0, screen.Barra_carregamento.Width());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void aScreenDestroyedWhileLoadingOpensNoPrincipal() throws InterruptedException {
+    Screen1 screen = start(url("/ok"));
+    runUntil(() -> screen.Barra_carregamento.Width() > 0);
+    this.controller.destroy();
+    tick(100 * 60);
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
