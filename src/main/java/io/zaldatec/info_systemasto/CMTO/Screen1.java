@@ -776,19 +776,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int loadDefault;
-    if (this.form$Mnenvironment == null) {
-      loadDefault = 1;
-    } else {
-      loadDefault = 0;
-    }
-
-    // incrementing flips the low bit, so it is set only when the environment exists
-    ++loadDefault;
-    boolean hasEnvironment = (loadDefault & 1) != 0;
     // Without an environment the result is always defaultValue, and isBound is never called on
     // null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -859,9 +849,8 @@ public class Screen1 extends Form implements Runnable {
         handled = true;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // When this != component the condition is false, so the string comparison happens only for
-        // the form's own events.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        // The string comparison happens only for the form's own events.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -895,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
