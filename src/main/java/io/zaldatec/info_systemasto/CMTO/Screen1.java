@@ -964,7 +964,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1039,7 +1038,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component registered with no designer properties (Label_Player,
           // Tiny_DB1, Web1, Notifier4, OneSignalFix1). Applying FALSE as a procedure would fail,
@@ -1061,7 +1059,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1078,11 +1075,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair symbolPair;
         try {
@@ -1105,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1129,7 +1123,6 @@ public class Screen1 extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     message = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value means the event parameter was not bound, which is signalled as an
     // unbound-variable error naming $errorNumber.
     if (errorNumber instanceof Package) {
@@ -1138,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Only error number 1101 (Lit71) is handled. Every other error falls through and returns the
     // empty value.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, Lit71), Lit72, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit71), Lit72, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Verifique sua conex\u00e3o para continuar!");
       // chain4 appends four items to the one-item list, giving the five arguments ShowChooseDialog
       // takes: message, title, two buttons and a cancelable flag. Their types must match Lit74
@@ -1188,7 +1181,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object checkedChoice;
     if (choice instanceof Package) {
       checkedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit179), " is not bound in the current context"}), "Unbound Variable");
@@ -1198,17 +1190,16 @@ public class Screen1 extends Form implements Runnable {
 
     // "Tentar Novamente" repeats the connection check. Button texts are compared as plain strings,
     // so they must match the texts passed to ShowChooseDialog exactly.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(checkedChoice, "Tentar Novamente"), Lit180, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Tentar Novamente"), Lit180, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    ModuleMethod exitEqualProc = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit179), " is not bound in the current context"}), "Unbound Variable");
     }
 
     // "Sair" closes the application. Any other choice does nothing.
-    return runtime.callYailPrimitive(exitEqualProc, LList.list2(choice, "Sair"), Lit181, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sair"), Lit181, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1217,7 +1208,6 @@ public class Screen1 extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object checkedCode;
     // The response code is checked for a Package value before each comparison, like the other
     // event handlers.
@@ -1228,33 +1218,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // A 404 response (Lit187) shows the same retry-or-exit dialog as error 1101.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(checkedCode, Lit187), Lit188, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedCode, Lit187), Lit188, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Verifique sua conex\u00e3o para continuar!");
       LList.chain4(dialogArgs, "Sem internet", "Tentar Novamente", "Sair", Boolean.FALSE);
       return runtime.callComponentMethod(Lit29, Lit73, dialogArgs, Lit189);
     }
 
-    ModuleMethod okEqualProc = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"}), "Unbound Variable");
     }
 
     // Only a 200 response (Lit190) starts the loading timer. Codes other than 200 and 404 leave
     // the screen waiting with no dialog.
-    return runtime.callYailPrimitive(okEqualProc, LList.list2(responseCode, Lit190), Lit191, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit190), Lit191, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28) : Values.empty;
   }
 
   public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit179), " is not bound in the current context"}), "Unbound Variable");
     }
 
     // Here only "Sim" starts the timer, and any other answer closes the application, including an
     // empty one.
-    return runtime.callYailPrimitive(equalProc, LList.list2(choice, "Sim"), Lit197, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28) : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sim"), Lit197, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28) : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda2() {
