@@ -1259,7 +1259,6 @@ public class Screen1 extends Form implements Runnable {
 
   // checks the stored push ID and starts the loading timer, or logs that no ID was captured
   static Object lambda5() throws Throwable {
-    Object result;
     // The branch runs only when the stored "ID" is not empty. An empty or missing value, for which
     // the GetValue default is "", only logs an error and leaves the timer off.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("ID", ""), Lit8), ""), Lit9, "=") != Boolean.FALSE) {
@@ -1273,11 +1272,10 @@ public class Screen1 extends Form implements Runnable {
       }
       // The timer is enabled only on this branch. Every other path through the startup leaves
       // Clock1 stopped, because its designer setup turns TimerEnabled off.
-      result = runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28);
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28);
     } else {
-      result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("ID n\u00e3o capturada"), Lit31);
+      return runtime.callComponentMethod(Lit29, Lit30, LList.list1("ID n\u00e3o capturada"), Lit31);
     }
-    return result;
   }
 
   static Procedure lambda6() {
@@ -1288,7 +1286,6 @@ public class Screen1 extends Form implements Runnable {
    * This has the same body as lambda5 apart from the position lists used for error reporting.
    */
   static Object lambda7() throws Throwable {
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("ID", ""), Lit32), ""), Lit33, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Lit6, Lit7, LList.list2("ID", ""), Lit34)), Lit35, "length"), Lit12), Lit36, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit6, Lit14, LList.list2("ID", runtime.get$Mnproperty.apply2(Lit15, Lit16)), Lit37);
@@ -1297,11 +1294,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit26, Lit25);
       }
-      result = runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28);
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.TRUE, Lit28);
     } else {
-      result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("ID n\u00e3o capturada"), Lit41);
+      return runtime.callComponentMethod(Lit29, Lit30, LList.list1("ID n\u00e3o capturada"), Lit41);
     }
-    return result;
   }
 
   static Object lambda10() {
@@ -1581,8 +1577,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // The static reference is cleared here and set again only at the end of form setup in $define.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
