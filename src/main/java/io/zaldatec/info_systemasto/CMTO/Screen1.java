@@ -832,14 +832,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // A name that was never bound has no handler to run, so the event is unregistered to stop
     // further delegation for that component and event pair.
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
-    } else if (this.lookupInFormEnvironment(registeredObject) != component) {
+    } else if (this.lookupInFormEnvironment(componentSymbol) != component) {
       handled = false;
     } else {
       Object handler = this.lookupHandler(componentName, eventName);
