@@ -33,22 +33,23 @@ public class Web extends AndroidNonvisibleComponent {
           String contentType = connection.getContentType();
           String responseType = contentType == null ? "" : contentType;
           String responseContent = read(responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream());
-          this.main.post(() -> {
-            if (!this.form.isDestroyed()) {
-              EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
-            }
-          });
+          answer(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
         } finally {
           connection.disconnect();
         }
       } catch (IOException e) {
-        this.main.post(() -> {
-          if (!this.form.isDestroyed()) {
-            this.form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url);
-          }
-        });
+        answer(() -> this.form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url));
       }
     }).start();
+  }
+
+  // runs the answer on the main thread, or drops it when the screen has been destroyed meanwhile
+  private void answer(Runnable event) {
+    this.main.post(() -> {
+      if (!this.form.isDestroyed()) {
+        event.run();
+      }
+    });
   }
 
   // the whole body as UTF-8 text; no stream (an error without a body) reads as ""
